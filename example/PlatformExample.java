@@ -12,8 +12,8 @@ public class PlatformExample
                 footerTop, footerTop + MENU_FOOTER_HEIGHT, BASE_DISPLAY_HEIGHT, footerTop + MENU_FOOTER_HEIGHT == BASE_DISPLAY_HEIGHT);
         System.out.printf("backgrounds none=%d skybox3d=%d gradient=%d map2d=%d 2dimage=%d, colour #%08x%n",
                 BACKGROUND_NONE, BACKGROUND_SKYBOX3D, BACKGROUND_GRADIENT, BACKGROUND_MAP2D, BACKGROUND_2DIMAGE, BACKGROUND_COLOR);
-        System.out.printf("fonts default %s (top %d, bottom %d, vcenter %d), small red %s, small grey %s, digits %s%n", defaultFont, defaultFontTopOffset,
-                defaultFontBottomOffset, defaultFontVCenterOffset, smallRedFont, smallGreyFont, digitsFont);
+        System.out.printf("fonts default %s (top %d, bottom %d, vcenter %d), small red %s, small grey %s, digits %s%n",
+                defaultFont, defaultFontTopOffset, defaultFontBottomOffset, defaultFontVCenterOffset, smallRedFont, smallGreyFont, digitsFont);
         System.out.printf("achievements %b, blackberry %b, vibrations %b, in-game sounds %b%n",
                 ENABLE_ACHIEVEMENTS, BLACK_BERRY_PHONE, VIBRATIONS_SUPPORTED, INGAMESOUNDS_SUPPORTED);
         System.out.printf("engine scale %.4f, rotate %b%n", ENGINE_SCALE, ENGINE_ROTATE);
